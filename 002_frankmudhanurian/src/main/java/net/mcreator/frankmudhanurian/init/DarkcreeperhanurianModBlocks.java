@@ -12,6 +12,7 @@ import net.mcreator.frankmudhanurian.block.HanurianFlowerBlock;
 import net.mcreator.frankmudhanurian.block.HanurianFungusBlock;
 import net.mcreator.frankmudhanurian.block.HanurianNewYearBlock;
 import net.mcreator.frankmudhanurian.block.HanurianOreBlock;
+import net.mcreator.frankmudhanurian.block.HanurianWartBlockBlock;
 import net.mcreator.frankmudhanurian.block.HanurianStoneBlock;
 import net.mcreator.frankmudhanurian.block.MossHanurianStoneBlock;
 import net.mcreator.frankmudhanurian.block.SleepyBabyGulletBlock;
@@ -53,6 +54,7 @@ public class DarkcreeperhanurianModBlocks {
 	public static final DeferredBlock<Block> SLEEPY_BABY_GULLET = register("sleepy_baby_gullet", SleepyBabyGulletBlock::new);
 	public static final DeferredBlock<Block> UNSLEEPY_BABY_GULLET = register("unsleepy_baby_gullet", UnsleepyBabyGulletBlock::new);
 	public static final DeferredBlock<Block> SNOW_STONE = register("snow_stone", SnowStoneBlock::new);
+	public static final DeferredBlock<Block> HANURIAN_WART_BLOCK = register("hanurian_wart_block", HanurianWartBlockBlock::new);
 
 	/**
 	 * registerBlock creates the Properties and passes them to the factory, so each block class

@@ -2,6 +2,7 @@ package net.mcreator.frankmudhanurian.init;
 
 import java.util.function.Function;
 
+import net.mcreator.frankmudhanurian.item.CalciteShardItem;
 import net.mcreator.frankmudhanurian.item.GoldChargeItem;
 import net.mcreator.frankmudhanurian.item.HanurianBallItem;
 import net.mcreator.frankmudhanurian.item.HanurianBrickItem;
@@ -18,6 +19,7 @@ import net.mcreator.frankmudhanurian.item.TotemOfHealtingItem;
 import net.mcreator.frankmudhanurian.item.TotemOfHealtingOffItem;
 import net.mcreator.frankmudhanurian.item.TotemOfHealtingUpgradeItem;
 import net.mcreator.frankmudhanurian.item.TotemOfHealtingUpgradeOffItem;
+import net.mcreator.frankmudhanurian.item.WarningHanurianTabItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -103,6 +105,9 @@ public class DarkcreeperhanurianModItems {
 	public static final DeferredItem<Item> UNSLEEPY_BABY_GULLET = block(DarkcreeperhanurianModBlocks.UNSLEEPY_BABY_GULLET);
 	public static final DeferredItem<Item> FROZEN_HANURIAN_SPAWN_EGG = register("frozen_hanurian_spawn_egg", properties -> new SpawnEggItem(DarkcreeperhanurianModEntities.FROZEN_HANURIAN.get(), properties));
 	public static final DeferredItem<Item> SNOW_STONE = block(DarkcreeperhanurianModBlocks.SNOW_STONE);
+	public static final DeferredItem<Item> HANURIAN_WART_BLOCK = block(DarkcreeperhanurianModBlocks.HANURIAN_WART_BLOCK);
+	public static final DeferredItem<Item> CALCITE_SHARD = register("calcite_shard", CalciteShardItem::new);
+	public static final DeferredItem<Item> WARNING_HANURIAN_TAB = register("warning_hanurian_tab", WarningHanurianTabItem::new);
 
 	/**
 	 * Every call builds a new Item.Properties, so no two items share one properties object. The

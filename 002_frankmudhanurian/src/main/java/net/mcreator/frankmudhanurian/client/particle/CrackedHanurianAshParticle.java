@@ -1,0 +1,27 @@
+package net.mcreator.frankmudhanurian.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class CrackedHanurianAshParticle extends TextureSheetParticle {
+	/**
+	 * The sprite set holds the textures listed in particles/cracked_hanurian_ash.json.
+	 */
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, world, x, y, z, xSpeed, ySpeed, zSpeed) -> new CrackedHanurianAshParticle(world, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+	}
+
+	protected CrackedHanurianAshParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z, vx, vy, vz);
+		this.pickSprite(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType getRenderType() {
+		return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's RegistryAccess: the registries a server runs with.
+package net.minecraft.core;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+
+public class RegistryAccess {
+	private final List<Registry<?>> registries;
+
+	public RegistryAccess(List<Registry<?>> registries) {
+		this.registries = registries;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
+		return (Registry<T>) registries.stream().filter(registry -> registry.key().equals(key)).findFirst().orElseThrow(() -> new IllegalStateException("Missing registry: " + key));
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's FloatGoal; the stand-in's levels hold no fluids, so a mob never needs
+// to swim.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {
+	}
+
+	@Override
+	public boolean canUse() {
+		return false;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's VoxelShape: a block's shape, here either empty or the full cube.
+package net.minecraft.world.phys.shapes;
+
+public class VoxelShape {
+	private final boolean empty;
+
+	VoxelShape(boolean empty) {
+		this.empty = empty;
+	}
+
+	public boolean isEmpty() {
+		return empty;
+	}
+}
