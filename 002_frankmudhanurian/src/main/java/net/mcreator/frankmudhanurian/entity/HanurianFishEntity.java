@@ -196,7 +196,7 @@ public class HanurianFishEntity extends Monster {
     }
 
     public static AttributeSupplier.Builder createAttributes() {
-        // Speed 0.8, health 15, armor 0, attack 3, follow range 16, flying speed 0.8 and step height 0.6.
+        // Speed 0.8, health 15, armor 0, attack 3, follow range 16 and flying speed 0.8.
         AttributeSupplier.Builder builder = Mob.createMobAttributes();
         builder = builder.add(Attributes.MOVEMENT_SPEED, 0.8);
         builder = builder.add(Attributes.MAX_HEALTH, 15);
@@ -204,7 +204,6 @@ public class HanurianFishEntity extends Monster {
         builder = builder.add(Attributes.ATTACK_DAMAGE, 3);
         builder = builder.add(Attributes.FOLLOW_RANGE, 16);
         builder = builder.add(Attributes.FLYING_SPEED, 0.8);
-        builder = builder.add(Attributes.STEP_HEIGHT, 0.6);
         return builder;
     }
 

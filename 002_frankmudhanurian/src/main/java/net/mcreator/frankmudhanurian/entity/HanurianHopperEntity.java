@@ -44,8 +44,8 @@ public class HanurianHopperEntity extends PathfinderMob {
 	@Override
 	protected void registerGoals() {
 		super.registerGoals();
-		// goalSelector goals run by priority, lower first: tempting beats door breaking, melee,
-		// strolling, looking and floating. Blocks.BROWN_MUSHROOM here is also the block dropped on
+		// f_21345_ goals run by priority, lower first: tempting beats door breaking, melee,
+		// strolling, looking and floating. Blocks.f_50072_ here is also the block dropped on
 		// death.
 		this.goalSelector.addGoal(1, new TemptGoal(this, 1, Ingredient.of(Blocks.BROWN_MUSHROOM.asItem()), true));
 		// The predicate accepts every Difficulty, so door breaking is never limited by difficulty.
@@ -57,7 +57,7 @@ public class HanurianHopperEntity extends PathfinderMob {
 			}
 		});
 		this.goalSelector.addGoal(4, new RandomStrollGoal(this, 1));
-		// Goes to targetSelector, not goalSelector, so priority 5 is ranked only against goals in that
+		// Goes to f_21346_, not f_21345_, so priority 5 is ranked only against goals in that
 		// selector.
 		this.targetSelector.addGoal(5, new HurtByTargetGoal(this));
 		this.goalSelector.addGoal(6, new RandomLookAroundGoal(this));
@@ -102,7 +102,7 @@ public class HanurianHopperEntity extends PathfinderMob {
 	}
 
 	/**
-	 * Starts from Mob.createMobAttributes() and overrides six values; registerAttributes builds it, and the
+	 * Starts from Mob.m_21552_() and overrides five values; registerAttributes builds it, and the
 	 * entity needs that before it can spawn.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
@@ -112,7 +112,6 @@ public class HanurianHopperEntity extends PathfinderMob {
 		builder = builder.add(Attributes.ARMOR, 0);
 		builder = builder.add(Attributes.ATTACK_DAMAGE, 3);
 		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
-		builder = builder.add(Attributes.STEP_HEIGHT, 0.6);
 		return builder;
 	}
 }

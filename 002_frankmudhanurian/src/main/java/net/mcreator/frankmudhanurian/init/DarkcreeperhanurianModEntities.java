@@ -67,8 +67,8 @@ public class DarkcreeperhanurianModEntities {
 			EntityType.Builder.<HanurianStrideronEntity>of(HanurianStrideronEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.fireImmune().sized(0.6f, 1.4f));
 	/**
-	 * The projectiles use MISC and interval 1 so position updates reach clients every tick. They
-	 * have no init() call and no attributes entry below.
+	 * The projectile uses MISC and interval 1 so position updates reach clients every tick. It has
+	 * no init() call and no attributes entry below.
 	 */
 	public static final DeferredHolder<EntityType<?>, EntityType<HanurianPowerEntity>> HANURIAN_POWER = register("projectile_hanurian_power",
 			EntityType.Builder.<HanurianPowerEntity>of(HanurianPowerEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
@@ -114,7 +114,8 @@ public class DarkcreeperhanurianModEntities {
 
 	@SubscribeEvent
 	public static void init(RegisterSpawnPlacementsEvent event) {
-		// Fired after the registries are filled, so each mob's init() can read its registry entry.
+		// NeoForge fires this on the mod bus after the registries are filled. Each
+		// mob's init() reads its registry entry, so that entry must already be filled.
 		HanurianEntityEntity.init(event);
 		GulletEntity.init(event);
 		HanurianCreeperEntity.init(event);
@@ -137,8 +138,8 @@ public class DarkcreeperhanurianModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		// Every mob type needs an entry here. The creeper and enderman use the vanilla Creeper and
-		// EnderMan createAttributes they inherit.
+		// Every mob type needs an entry here. The creeper and enderman use m_32318_ and m_32541_
+		// instead of a createAttributes method.
 		event.put(HANURIAN_ENTITY.get(), HanurianEntityEntity.createAttributes().build());
 		event.put(GULLET.get(), GulletEntity.createAttributes().build());
 		event.put(HANURIAN_CREEPER.get(), HanurianCreeperEntity.createAttributes().build());

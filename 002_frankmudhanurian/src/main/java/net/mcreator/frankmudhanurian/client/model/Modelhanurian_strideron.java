@@ -24,6 +24,7 @@ public class Modelhanurian_strideron extends EntityModel<LivingEntityRenderState
     public final ModelPart All;
 
     public Modelhanurian_strideron(ModelPart root) {
+        // Only "All" is drawn, which already includes every cube.
         super(root);
         // This name must match the child added in createBodyLayer, or baking the layer fails.
         this.All = root.getChild("All");

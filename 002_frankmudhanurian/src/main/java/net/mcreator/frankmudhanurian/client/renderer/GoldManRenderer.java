@@ -27,7 +27,7 @@ public class GoldManRenderer extends HumanoidMobRenderer<GoldManEntity, Humanoid
 	}
 
 	/**
-	 * Every gold man gets the same texture because the render state is not read.
+	 * Every gold man gets the same texture because the entity argument is not read.
 	 */
 	@Override
 	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
