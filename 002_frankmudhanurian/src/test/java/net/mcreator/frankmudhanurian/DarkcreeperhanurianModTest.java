@@ -1,19 +1,17 @@
 package net.mcreator.frankmudhanurian;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import java.util.List;
 import java.util.stream.StreamSupport;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.frankmudhanurian.init.DarkcreeperhanurianModBlocks;
-import net.mcreator.frankmudhanurian.init.DarkcreeperhanurianModEntities;
-import net.mcreator.frankmudhanurian.init.DarkcreeperhanurianModItems;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.neoforged.fml.ModLoader;
 
@@ -23,13 +21,24 @@ class DarkcreeperhanurianModTest {
 	}
 
 	@Test
-	void loadingTheModFillsEveryRegistry() throws Exception {
-		ModLoader loader = ModLoader.load();
-		assertEquals(List.of(DarkcreeperhanurianMod.class), loader.mods.stream().map(Object::getClass).toList());
-		assertEquals(List.of(17L, 16L, 20L, 53L, 1L), List.of(count(BuiltInRegistries.SOUND_EVENT), count(BuiltInRegistries.BLOCK), count(BuiltInRegistries.ENTITY_TYPE), count(BuiltInRegistries.ITEM), count(BuiltInRegistries.PARTICLE_TYPE)));
-		assertSame(DarkcreeperhanurianModBlocks.HANURIAN_WART_BLOCK.get(), ((BlockItem) DarkcreeperhanurianModItems.HANURIAN_WART_BLOCK.get()).getBlock());
-		assertSame(DarkcreeperhanurianModEntities.FROZEN_HANURIAN.get(), ((SpawnEggItem) DarkcreeperhanurianModItems.FROZEN_HANURIAN_SPAWN_EGG.get()).getType());
-		assertEquals(15, loader.layerDefinitions.size());
-		assertEquals(20, loader.renderers.size());
+	void loadingTheModFillsEveryRegistryWithBlockItemsAndSpawnEggsBoundByName() throws Exception {
+		ModLoader loader = ModLoader.load(DarkcreeperhanurianMod.class.getName());
+		assertInstanceOf(DarkcreeperhanurianMod.class, loader.mod);
+		assertEquals(List.of(17L, 1L, 16L, 20L, 53L), List.of(count(BuiltInRegistries.SOUND_EVENT), count(BuiltInRegistries.PARTICLE_TYPE), count(BuiltInRegistries.BLOCK), count(BuiltInRegistries.ENTITY_TYPE), count(BuiltInRegistries.ITEM)));
+		int blockItems = 0, spawnEggs = 0;
+		for (Item item : BuiltInRegistries.ITEM) {
+			String id = BuiltInRegistries.ITEM.getKey(item).toString();
+			if (item instanceof BlockItem blockItem) {
+				assertEquals(id, BuiltInRegistries.BLOCK.getKey(blockItem.getBlock()).toString());
+				blockItems++;
+			}
+			if (item instanceof SpawnEggItem egg) {
+				assertEquals(id, BuiltInRegistries.ENTITY_TYPE.getKey(egg.getType()) + "_spawn_egg");
+				spawnEggs++;
+			}
+		}
+		// The mod's 16 block items and 16 spawn eggs (none for the gold man and the baby
+		// gullet), and vanilla's air and brown mushroom.
+		assertEquals(List.of(16 + 2, 16), List.of(blockItems, spawnEggs));
 	}
 }

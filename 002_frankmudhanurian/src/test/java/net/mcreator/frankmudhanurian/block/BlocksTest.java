@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.frankmudhanurian.DarkcreeperhanurianMod;
 import net.mcreator.frankmudhanurian.init.DarkcreeperhanurianModBlocks;
 import net.mcreator.frankmudhanurian.init.DarkcreeperhanurianModItems;
 import net.mcreator.frankmudhanurian.init.DarkcreeperhanurianModSounds;
@@ -20,7 +21,7 @@ import net.neoforged.fml.ModLoader;
 class BlocksTest {
 	@Test
 	void blocksUseTheModsSoundsShapesAndPickBlock() throws Exception {
-		ModLoader.load();
+		ModLoader.load(DarkcreeperhanurianMod.class.getName());
 		SoundType sounds = DarkcreeperhanurianModBlocks.CRACKED_HANURIAN_BRICKS.get().defaultBlockState().getSoundType();
 		assertSame(DarkcreeperhanurianModSounds.HANURIAN_BREAK.get(), sounds.getBreakSound());
 		assertSame(DarkcreeperhanurianModSounds.HANURIAN_ARMOR.get(), sounds.getHitSound());

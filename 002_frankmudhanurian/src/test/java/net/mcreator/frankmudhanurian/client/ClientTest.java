@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -13,24 +15,30 @@ import org.junit.jupiter.api.Test;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import net.mcreator.frankmudhanurian.DarkcreeperhanurianMod;
 import net.mcreator.frankmudhanurian.client.model.Modelhanurian_strideron;
 import net.mcreator.frankmudhanurian.client.particle.CrackedHanurianAshParticle;
+import net.mcreator.frankmudhanurian.init.DarkcreeperhanurianModItems;
 import net.mcreator.frankmudhanurian.init.DarkcreeperhanurianModParticleTypes;
 import net.mcreator.frankmudhanurian.item.TeethArmorItem;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.registries.DeferredItem;
 
 class ClientTest {
 	static ModLoader loader;
 
 	@BeforeAll
 	static void load() throws Exception {
-		loader = ModLoader.load();
+		loader = ModLoader.load(DarkcreeperhanurianMod.class.getName());
 	}
 
 	static void assertShipped(ResourceLocation location, String folder, String suffix) {
@@ -43,8 +51,17 @@ class ClientTest {
 		for (EntityRenderer<?, ?> renderer : loader.renderers.values())
 			if (renderer instanceof LivingEntityRenderer living)
 				assertShipped(living.getTextureLocation((LivingEntityRenderState) living.createRenderState()), "", "");
-		loader.itemExtensions.forEach((item, extensions) -> assertShipped(extensions.getArmorTexture(null, null, null, null), "", ""));
-		assertEquals(4, loader.itemExtensions.size());
+	}
+
+	@Test
+	void theTeethArmourShowsLayerTwoOnTheLeggingsAndLayerOneElsewhere() {
+		List<String> textures = new ArrayList<>();
+		for (DeferredItem<Item> piece : List.of(DarkcreeperhanurianModItems.TEETH_ARMOR_HELMET, DarkcreeperhanurianModItems.TEETH_ARMOR_CHESTPLATE, DarkcreeperhanurianModItems.TEETH_ARMOR_LEGGINGS, DarkcreeperhanurianModItems.TEETH_ARMOR_BOOTS)) {
+			ResourceLocation texture = loader.itemExtensions.get(piece.get()).getArmorTexture(new ItemStack(piece.get()), EquipmentClientInfo.LayerType.HUMANOID, null, null);
+			assertShipped(texture, "", "");
+			textures.add(texture.getPath());
+		}
+		assertEquals(List.of("textures/models/armor/hanurian__layer_1.png", "textures/models/armor/hanurian__layer_1.png", "textures/models/armor/hanurian__layer_2.png", "textures/models/armor/hanurian__layer_1.png"), textures);
 		assertShipped(TeethArmorItem.ARMOR_MATERIAL.assetId().location(), "equipment/", ".json");
 	}
 
@@ -64,7 +81,7 @@ class ClientTest {
 	}
 
 	@Test
-	void theStrideronRollsWithItsWalk() {
+	void theStrideronRocksWithItsLimbSwingAndNotAtRest() {
 		Modelhanurian_strideron model = new Modelhanurian_strideron(Modelhanurian_strideron.createBodyLayer().bakeRoot());
 		LivingEntityRenderState state = new LivingEntityRenderState();
 		model.setupAnim(state);

@@ -1,22 +1,21 @@
 package net.mcreator.frankmudhanurian.init;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.frankmudhanurian.DarkcreeperhanurianMod;
 import net.mcreator.frankmudhanurian.mixin.NoiseGeneratorSettingsMixin;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.dimension.LevelStem;
@@ -50,27 +49,21 @@ class DarkcreeperhanurianModBiomesTest {
 		}
 	}
 
-	static BlockState surface(NoiseGeneratorSettings settings, ResourceKey<Biome> biome, boolean onFloor) {
-		return settings.surfaceRule().tryApply(new SurfaceRules.Context(biome, onFloor));
-	}
-
 	@Test
-	void theHanurianBiomeGetsAFloorOfHanurianStoneInTheOverworldOnly() throws Exception {
-		ModLoader.load();
-		BlockState vanilla = Blocks.BROWN_MUSHROOM.defaultBlockState();
+	void theHanurianBiomesFloorRuleComesAheadOfTheVanillaRuleInTheOverworldOnly() throws Exception {
+		ModLoader.load(DarkcreeperhanurianMod.class.getName());
+		SurfaceRules.RuleSource vanilla = SurfaceRules.state(Blocks.BROWN_MUSHROOM.defaultBlockState());
 		Registry<DimensionType> dimensionTypes = new Registry<>(Registries.DIMENSION_TYPE);
 		Registry<LevelStem> levelStems = new Registry<>(Registries.LEVEL_STEM);
-		WovenNoiseGeneratorSettings overworld = new WovenNoiseGeneratorSettings(context -> vanilla);
-		WovenNoiseGeneratorSettings nether = new WovenNoiseGeneratorSettings(context -> vanilla);
-		WovenNoiseGeneratorSettings unused = new WovenNoiseGeneratorSettings(context -> vanilla);
+		WovenNoiseGeneratorSettings overworld = new WovenNoiseGeneratorSettings(vanilla);
+		WovenNoiseGeneratorSettings nether = new WovenNoiseGeneratorSettings(vanilla);
+		WovenNoiseGeneratorSettings unused = new WovenNoiseGeneratorSettings(vanilla);
 		levelStems.register(ResourceLocation.withDefaultNamespace("overworld"), new LevelStem(dimensionTypes.register(BuiltinDimensionTypes.OVERWORLD.location(), new DimensionType()), new NoiseBasedChunkGenerator(Holder.direct(overworld))));
 		levelStems.register(ResourceLocation.withDefaultNamespace("the_nether"), new LevelStem(dimensionTypes.register(BuiltinDimensionTypes.NETHER.location(), new DimensionType()), new NoiseBasedChunkGenerator(Holder.direct(nether))));
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer(new RegistryAccess(List.of(dimensionTypes, levelStems)))));
-		ResourceKey<Biome> plains = ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace("plains"));
-		assertSame(DarkcreeperhanurianModBlocks.HANURIAN_STONE.get().defaultBlockState(), surface(overworld, DarkcreeperhanurianModBiomes.HANURIAN, true));
-		assertSame(vanilla, surface(overworld, DarkcreeperhanurianModBiomes.HANURIAN, false));
-		assertSame(vanilla, surface(overworld, plains, true));
-		assertSame(vanilla, surface(nether, DarkcreeperhanurianModBiomes.HANURIAN, true));
-		assertSame(vanilla, surface(unused, DarkcreeperhanurianModBiomes.HANURIAN, true));
+		SurfaceRules.RuleSource hanurianFloor = SurfaceRules.ifTrue(SurfaceRules.isBiome(DarkcreeperhanurianModBiomes.HANURIAN), SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(DarkcreeperhanurianModBlocks.HANURIAN_STONE.get().defaultBlockState())));
+		assertEquals(SurfaceRules.sequence(hanurianFloor, vanilla), overworld.surfaceRule());
+		assertSame(vanilla, nether.surfaceRule());
+		assertSame(vanilla, unused.surfaceRule());
 	}
 }

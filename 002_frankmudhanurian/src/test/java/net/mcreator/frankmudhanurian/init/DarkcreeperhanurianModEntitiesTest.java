@@ -10,6 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.frankmudhanurian.DarkcreeperhanurianMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
@@ -28,7 +29,7 @@ import net.neoforged.fml.ModLoader;
 class DarkcreeperhanurianModEntitiesTest {
 	@BeforeAll
 	static void load() throws Exception {
-		ModLoader.load();
+		ModLoader.load(DarkcreeperhanurianMod.class.getName());
 	}
 
 	@Test
@@ -40,9 +41,11 @@ class DarkcreeperhanurianModEntitiesTest {
 				assertTrue(SpawnPlacements.hasPlacement(type), type.toString());
 				LivingEntity mob = (LivingEntity) type.create(level, EntitySpawnReason.NATURAL);
 				assertEquals(mob.getMaxHealth(), mob.getHealth());
+				assertEquals(List.of(64, 3), List.of(type.clientTrackingRange(), type.updateInterval()));
 			} else {
 				assertFalse(SpawnPlacements.hasPlacement(type));
 				assertThrows(IllegalStateException.class, () -> DefaultAttributes.getSupplier((EntityType<? extends LivingEntity>) type));
+				assertEquals(List.of(64, 1), List.of(type.clientTrackingRange(), type.updateInterval()));
 			}
 		}
 		assertEquals(15, DarkcreeperhanurianModEntities.HANURIAN_FISH.get().create(level, EntitySpawnReason.NATURAL).getMaxHealth());

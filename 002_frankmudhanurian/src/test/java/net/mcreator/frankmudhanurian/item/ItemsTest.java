@@ -10,6 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.frankmudhanurian.DarkcreeperhanurianMod;
 import net.mcreator.frankmudhanurian.entity.GoldChargeEntity;
 import net.mcreator.frankmudhanurian.entity.HanurianPowerEntity;
 import net.mcreator.frankmudhanurian.init.DarkcreeperhanurianModEntities;
@@ -22,19 +23,21 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.registries.DeferredItem;
 
 class ItemsTest {
 	static ModLoader loader;
 
 	@BeforeAll
 	static void load() throws Exception {
-		loader = ModLoader.load();
+		loader = ModLoader.load(DarkcreeperhanurianMod.class.getName());
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
@@ -60,14 +63,19 @@ class ItemsTest {
 	}
 
 	@Test
-	void toothGearIsRepairedWithTheToothAndArmorDurabilityFollowsThePiece() {
+	void teethArmorTakesDurabilityFromThePieceAndDefenceFromTheMaterial() {
+		List<DeferredItem<Item>> pieces = List.of(DarkcreeperhanurianModItems.TEETH_ARMOR_HELMET, DarkcreeperhanurianModItems.TEETH_ARMOR_CHESTPLATE, DarkcreeperhanurianModItems.TEETH_ARMOR_LEGGINGS, DarkcreeperhanurianModItems.TEETH_ARMOR_BOOTS);
+		assertEquals(List.of(12 * 11, 12 * 16, 12 * 15, 12 * 13), pieces.stream().map(piece -> piece.get().getMaxDamage()).toList());
+		assertEquals(List.of(2.0, 4.0, 5.0, 2.0), pieces.stream().map(piece -> piece.get().getDefaultAttributeModifiers().get(Attributes.ARMOR)).toList());
+	}
+
+	@Test
+	void toothGearIsRepairedWithTheTooth() {
 		ItemStack tooth = new ItemStack(DarkcreeperhanurianModItems.TOOTH.get());
 		for (var gear : List.of(DarkcreeperhanurianModItems.TOOTHS_SWORD, DarkcreeperhanurianModItems.TOOTHS_PICKAXE, DarkcreeperhanurianModItems.TOOTHS_AXE, DarkcreeperhanurianModItems.TOOTHS_SHOVEL, DarkcreeperhanurianModItems.TOOTHS_HOE, DarkcreeperhanurianModItems.TEETH_ARMOR_HELMET, DarkcreeperhanurianModItems.TEETH_ARMOR_BOOTS)) {
 			assertTrue(new ItemStack(gear.get()).isValidRepairItem(tooth), gear.getId().toString());
 			assertFalse(new ItemStack(gear.get()).isValidRepairItem(new ItemStack(Items.BONE)));
 		}
 		assertEquals(250, DarkcreeperhanurianModItems.TOOTHS_AXE.get().getMaxDamage());
-		assertEquals(12 * 11, DarkcreeperhanurianModItems.TEETH_ARMOR_HELMET.get().getMaxDamage());
-		assertEquals(12 * 15, DarkcreeperhanurianModItems.TEETH_ARMOR_LEGGINGS.get().getMaxDamage());
 	}
 }

@@ -12,13 +12,17 @@ public class EntityType<T extends Entity> {
 	private final float width;
 	private final float height;
 	private final boolean fireImmune;
+	private final int trackingRange;
+	private final int updateInterval;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
-		this.factory = factory;
-		this.category = category;
-		this.width = width;
-		this.height = height;
-		this.fireImmune = fireImmune;
+	private EntityType(Builder<T> builder) {
+		this.factory = builder.factory;
+		this.category = builder.category;
+		this.width = builder.width;
+		this.height = builder.height;
+		this.fireImmune = builder.fireImmune;
+		this.trackingRange = builder.trackingRange;
+		this.updateInterval = builder.updateInterval;
 	}
 
 	public T create(Level level, EntitySpawnReason reason) {
@@ -41,6 +45,14 @@ public class EntityType<T extends Entity> {
 		return fireImmune;
 	}
 
+	public int clientTrackingRange() {
+		return trackingRange;
+	}
+
+	public int updateInterval() {
+		return updateInterval;
+	}
+
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
@@ -51,6 +63,8 @@ public class EntityType<T extends Entity> {
 		private float width = 0.6f;
 		private float height = 1.8f;
 		private boolean fireImmune;
+		private int trackingRange = 5;
+		private int updateInterval = 3;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -72,22 +86,23 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		// The three below set how the server sends the entity to clients; the stand-in has no
-		// network, so they change nothing.
+		// Velocity updates only change what the server sends; the stand-in has no network.
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
+			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
+			this.updateInterval = interval;
 			return this;
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, category, width, height, fireImmune);
+			return new EntityType<>(this);
 		}
 	}
 }

@@ -4,9 +4,12 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.core.Holder;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
@@ -18,10 +21,12 @@ public class Item implements ItemLike {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxDamage;
 	private final TagKey<Item> repairItems;
+	private final Map<Holder<Attribute>, Double> attributeModifiers;
 
 	public Item(Properties properties) {
 		this.maxDamage = properties.maxDamage;
 		this.repairItems = properties.repairItems;
+		this.attributeModifiers = Map.copyOf(properties.attributeModifiers);
 	}
 
 	@Override
@@ -37,6 +42,10 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
+	public Map<Holder<Attribute>, Double> getDefaultAttributeModifiers() {
+		return attributeModifiers;
+	}
+
 	TagKey<Item> getRepairItems() {
 		return repairItems;
 	}
@@ -48,6 +57,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		private int maxDamage;
 		private TagKey<Item> repairItems;
+		private final Map<Holder<Attribute>, Double> attributeModifiers = new HashMap<>();
 
 		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
@@ -60,6 +70,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
+			attributeModifiers.put(Attributes.ARMOR, (double) material.defense().get(type));
 			return durability(type.getDurability(material.durability())).repairable(material.repairIngredient());
 		}
 

@@ -1,45 +1,51 @@
-// Stand-in for Minecraft's SurfaceRules: a rule gives the block for a place of the surface, or
-// null where it does not apply; a sequence takes the first rule that applies.
+// Stand-in for Minecraft's SurfaceRules: rules and conditions are plain data, which the game's
+// surface system reads while it builds the terrain.
 package net.minecraft.world.level.levelgen;
 
-import java.util.Arrays;
 import java.util.List;
-import java.util.Objects;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SurfaceRules {
-	public static final ConditionSource ON_FLOOR = Context::onFloor;
+	public static final ConditionSource ON_FLOOR = new StoneDepthCheck(0, false);
 
+	@SafeVarargs
 	public static ConditionSource isBiome(ResourceKey<Biome>... biomes) {
-		List<ResourceKey<Biome>> keys = List.of(biomes);
-		return context -> keys.contains(context.biome());
+		return new BiomeConditionSource(List.of(biomes));
 	}
 
 	public static RuleSource state(BlockState state) {
-		return context -> state;
+		return new BlockRuleSource(state);
 	}
 
 	public static RuleSource ifTrue(ConditionSource condition, RuleSource rule) {
-		return context -> condition.test(context) ? rule.tryApply(context) : null;
+		return new TestRuleSource(condition, rule);
 	}
 
 	public static RuleSource sequence(RuleSource... rules) {
-		return context -> Arrays.stream(rules).map(rule -> rule.tryApply(context)).filter(Objects::nonNull).findFirst().orElse(null);
+		return new SequenceRuleSource(List.of(rules));
 	}
 
-	@FunctionalInterface
 	public interface RuleSource {
-		BlockState tryApply(Context context);
 	}
 
-	@FunctionalInterface
 	public interface ConditionSource {
-		boolean test(Context context);
 	}
 
-	public record Context(ResourceKey<Biome> biome, boolean onFloor) {
+	public record StoneDepthCheck(int offset, boolean addSurfaceDepth) implements ConditionSource {
+	}
+
+	public record BiomeConditionSource(List<ResourceKey<Biome>> biomes) implements ConditionSource {
+	}
+
+	public record BlockRuleSource(BlockState resultState) implements RuleSource {
+	}
+
+	public record TestRuleSource(ConditionSource ifTrue, RuleSource thenRun) implements RuleSource {
+	}
+
+	public record SequenceRuleSource(List<RuleSource> sequence) implements RuleSource {
 	}
 }

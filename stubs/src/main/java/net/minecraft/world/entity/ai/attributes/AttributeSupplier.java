@@ -3,6 +3,8 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TreeMap;
+import java.util.stream.Collectors;
 
 import net.minecraft.core.Holder;
 
@@ -22,6 +24,11 @@ public class AttributeSupplier {
 		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute.value().descriptionId());
 		return value;
+	}
+
+	@Override
+	public String toString() {
+		return new TreeMap<>(values.entrySet().stream().collect(Collectors.toMap(entry -> entry.getKey().value().descriptionId(), Map.Entry::getValue))).toString();
 	}
 
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MoveControl: whether the mob has been given a place to go.
+// Stand-in for Minecraft's MoveControl: the place the mob wants to go to, once it has one.
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;
@@ -6,6 +6,9 @@ import net.minecraft.world.entity.Mob;
 public class MoveControl {
 	protected final Mob mob;
 	private boolean hasWanted;
+	private double wantedX;
+	private double wantedY;
+	private double wantedZ;
 
 	public MoveControl(Mob mob) {
 		this.mob = mob;
@@ -13,6 +16,21 @@ public class MoveControl {
 
 	public void setWantedPosition(double x, double y, double z, double speed) {
 		hasWanted = true;
+		wantedX = x;
+		wantedY = y;
+		wantedZ = z;
+	}
+
+	public double getWantedX() {
+		return wantedX;
+	}
+
+	public double getWantedY() {
+		return wantedY;
+	}
+
+	public double getWantedZ() {
+		return wantedZ;
 	}
 
 	public boolean hasWanted() {

@@ -13,33 +13,26 @@ public class GoalSelector {
 
 	public void addGoal(int priority, Goal goal) {
 		goals.add(new WrappedGoal(priority, goal));
-		goals.sort(Comparator.comparingInt(wrapped -> wrapped.priority));
+		goals.sort(Comparator.comparingInt(WrappedGoal::getPriority));
+	}
+
+	public List<WrappedGoal> getAvailableGoals() {
+		return goals;
 	}
 
 	public void tick() {
 		for (WrappedGoal wrapped : goals)
-			if (wrapped.running && !wrapped.goal.canContinueToUse()) {
+			if (wrapped.running && !wrapped.getGoal().canContinueToUse()) {
 				wrapped.running = false;
-				wrapped.goal.stop();
+				wrapped.getGoal().stop();
 			}
 		for (WrappedGoal wrapped : goals)
-			if (!wrapped.running && goals.stream().noneMatch(other -> other.running && other.priority <= wrapped.priority && !Collections.disjoint(other.goal.getFlags(), wrapped.goal.getFlags())) && wrapped.goal.canUse()) {
+			if (!wrapped.running && goals.stream().noneMatch(other -> other.running && other.getPriority() <= wrapped.getPriority() && !Collections.disjoint(other.getGoal().getFlags(), wrapped.getGoal().getFlags())) && wrapped.getGoal().canUse()) {
 				wrapped.running = true;
-				wrapped.goal.start();
+				wrapped.getGoal().start();
 			}
 		for (WrappedGoal wrapped : goals)
 			if (wrapped.running)
-				wrapped.goal.tick();
-	}
-
-	private static class WrappedGoal {
-		private final int priority;
-		private final Goal goal;
-		private boolean running;
-
-		private WrappedGoal(int priority, Goal goal) {
-			this.priority = priority;
-			this.goal = goal;
-		}
+				wrapped.getGoal().tick();
 	}
 }
