@@ -5,7 +5,6 @@ package net.minecraft.core;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -35,10 +34,6 @@ public class Registry<T> implements Iterable<T> {
 	public T getValue(ResourceLocation id) {
 		Holder.Reference<T> holder = byId.get(id);
 		return holder == null ? null : holder.value();
-	}
-
-	public Optional<Holder.Reference<T>> get(ResourceLocation id) {
-		return Optional.ofNullable(byId.get(id));
 	}
 
 	public ResourceLocation getKey(T value) {

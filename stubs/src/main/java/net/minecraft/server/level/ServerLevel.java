@@ -20,8 +20,4 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 				entity.tick();
 		entities.removeIf(Entity::isRemoved);
 	}
-
-	public Iterable<Entity> getAllEntities() {
-		return entities;
-	}
 }

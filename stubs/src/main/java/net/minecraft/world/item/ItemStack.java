@@ -32,10 +32,6 @@ public class ItemStack {
 		return item;
 	}
 
-	public boolean isEmpty() {
-		return count <= 0 || item == Items.AIR;
-	}
-
 	public boolean is(Item other) {
 		return item == other;
 	}

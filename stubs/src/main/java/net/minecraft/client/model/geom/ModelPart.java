@@ -28,8 +28,4 @@ public class ModelPart {
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
 	}
-
-	public List<CubeListBuilder.Cube> getCubes() {
-		return cubes;
-	}
 }

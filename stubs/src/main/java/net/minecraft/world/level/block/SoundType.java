@@ -13,8 +13,6 @@ public class SoundType {
 	private final float volume;
 	private final float pitch;
 	private final SoundEvent breakSound;
-	private final SoundEvent stepSound;
-	private final SoundEvent placeSound;
 	private final SoundEvent hitSound;
 	private final SoundEvent fallSound;
 
@@ -22,8 +20,6 @@ public class SoundType {
 		this.volume = volume;
 		this.pitch = pitch;
 		this.breakSound = breakSound;
-		this.stepSound = stepSound;
-		this.placeSound = placeSound;
 		this.hitSound = hitSound;
 		this.fallSound = fallSound;
 	}
@@ -38,14 +34,6 @@ public class SoundType {
 
 	public SoundEvent getBreakSound() {
 		return breakSound;
-	}
-
-	public SoundEvent getStepSound() {
-		return stepSound;
-	}
-
-	public SoundEvent getPlaceSound() {
-		return placeSound;
 	}
 
 	public SoundEvent getHitSound() {

@@ -8,16 +8,12 @@ import net.minecraft.world.level.block.SoundType;
 
 public class DeferredSoundType extends SoundType {
 	private final Supplier<SoundEvent> breakSound;
-	private final Supplier<SoundEvent> stepSound;
-	private final Supplier<SoundEvent> placeSound;
 	private final Supplier<SoundEvent> hitSound;
 	private final Supplier<SoundEvent> fallSound;
 
 	public DeferredSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
 		super(volume, pitch, null, null, null, null, null);
 		this.breakSound = breakSound;
-		this.stepSound = stepSound;
-		this.placeSound = placeSound;
 		this.hitSound = hitSound;
 		this.fallSound = fallSound;
 	}
@@ -25,16 +21,6 @@ public class DeferredSoundType extends SoundType {
 	@Override
 	public SoundEvent getBreakSound() {
 		return breakSound.get();
-	}
-
-	@Override
-	public SoundEvent getStepSound() {
-		return stepSound.get();
-	}
-
-	@Override
-	public SoundEvent getPlaceSound() {
-		return placeSound.get();
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Mob;
 public class MoveControl {
 	protected final Mob mob;
 	private boolean hasWanted;
-	private double wantedX;
 	private double wantedY;
 	private double wantedZ;
 
@@ -16,13 +15,8 @@ public class MoveControl {
 
 	public void setWantedPosition(double x, double y, double z, double speed) {
 		hasWanted = true;
-		wantedX = x;
 		wantedY = y;
 		wantedZ = z;
-	}
-
-	public double getWantedX() {
-		return wantedX;
 	}
 
 	public double getWantedY() {
