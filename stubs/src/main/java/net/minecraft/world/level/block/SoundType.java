@@ -10,15 +10,11 @@ public class SoundType {
 	public static final SoundType GRASS = of("grass");
 	public static final SoundType DEEPSLATE = of("deepslate");
 	public static final SoundType NETHER_WART = of("nether_wart");
-	private final float volume;
-	private final float pitch;
 	private final SoundEvent breakSound;
 	private final SoundEvent hitSound;
 	private final SoundEvent fallSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
 		this.breakSound = breakSound;
 		this.hitSound = hitSound;
 		this.fallSound = fallSound;
