@@ -22,7 +22,7 @@ public class NoiseGeneratorSettingsMixin implements DarkcreeperhanurianModBiomes
    )
    public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> original) {
       // The vanilla method runs first, and the adaptation wraps its result.
-      SurfaceRules.RuleSource retval = (SurfaceRules.RuleSource)original.call(new Object[0]);
+      SurfaceRules.RuleSource retval = original.call();
       // The field stays null until the setter runs, so settings with no dimension type attached
       // return the vanilla rule unchanged.
       if (this.darkcreeperhanurian_dimensionTypeReference != null) {
